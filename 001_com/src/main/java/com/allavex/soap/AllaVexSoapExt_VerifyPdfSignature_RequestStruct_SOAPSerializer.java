@@ -150,10 +150,10 @@ public class AllaVexSoapExt_VerifyPdfSignature_RequestStruct_SOAPSerializer exte
         // Members are always written in the order in0, in1, in2, in3, whatever order they were
         // read in.
         AllaVexSoapExt_VerifyPdfSignature_RequestStruct instance = (AllaVexSoapExt_VerifyPdfSignature_RequestStruct)obj;
-        stringSerializer.serialize(instance.getIn0(), IN0_QNAME, (Object)null, writer, context);
-        stringSerializer.serialize(instance.getIn1(), IN1_QNAME, (Object)null, writer, context);
-        base64BinarySerializer.serialize(instance.getIn2(), IN2_QNAME, (Object)null, writer, context);
-        stringSerializer.serialize(instance.getIn3(), IN3_QNAME, (Object)null, writer, context);
+        stringSerializer.serialize(instance.getIn0(), IN0_QNAME, null, writer, context);
+        stringSerializer.serialize(instance.getIn1(), IN1_QNAME, null, writer, context);
+        base64BinarySerializer.serialize(instance.getIn2(), IN2_QNAME, null, writer, context);
+        stringSerializer.serialize(instance.getIn3(), IN3_QNAME, null, writer, context);
     }
 
     static {

@@ -73,7 +73,7 @@ public class AllaVexSoapExt_VerifyPdfSignature_ResponseStruct_SOAPSerializer ext
 
     public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
         AllaVexSoapExt_VerifyPdfSignature_ResponseStruct instance = (AllaVexSoapExt_VerifyPdfSignature_ResponseStruct)obj;
-        this.base64BinarySerializer.serialize(instance.getVerifyPdfSignatureReturn(), VERIFYPDFSIGNATURERETURN_QNAME, (Object)null, writer, context);
+        this.base64BinarySerializer.serialize(instance.getVerifyPdfSignatureReturn(), VERIFYPDFSIGNATURERETURN_QNAME, null, writer, context);
     }
 
     /**

@@ -229,13 +229,13 @@ public class AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_RequestStru
     */
    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
       AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_RequestStruct struct = (AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_RequestStruct)obj;
-      this.stringSerializer.serialize(struct.getIn0(), IN0_QNAME, (Object)null, writer, context);
-      this.stringSerializer.serialize(struct.getIn1(), IN1_QNAME, (Object)null, writer, context);
-      this.base64BinarySerializer.serialize(struct.getIn2(), IN2_QNAME, (Object)null, writer, context);
-      this.stringSerializer.serialize(struct.getIn3(), IN3_QNAME, (Object)null, writer, context);
-      this.booleanSerializer.serialize(new Boolean(struct.isIn4()), IN4_QNAME, (Object)null, writer, context);
-      this.stringSerializer.serialize(struct.getIn5(), IN5_QNAME, (Object)null, writer, context);
-      this.stringSerializer.serialize(struct.getIn6(), IN6_QNAME, (Object)null, writer, context);
-      this.stringSerializer.serialize(struct.getIn7(), IN7_QNAME, (Object)null, writer, context);
+      this.stringSerializer.serialize(struct.getIn0(), IN0_QNAME, null, writer, context);
+      this.stringSerializer.serialize(struct.getIn1(), IN1_QNAME, null, writer, context);
+      this.base64BinarySerializer.serialize(struct.getIn2(), IN2_QNAME, null, writer, context);
+      this.stringSerializer.serialize(struct.getIn3(), IN3_QNAME, null, writer, context);
+      this.booleanSerializer.serialize(new Boolean(struct.isIn4()), IN4_QNAME, null, writer, context);
+      this.stringSerializer.serialize(struct.getIn5(), IN5_QNAME, null, writer, context);
+      this.stringSerializer.serialize(struct.getIn6(), IN6_QNAME, null, writer, context);
+      this.stringSerializer.serialize(struct.getIn7(), IN7_QNAME, null, writer, context);
    }
 }

@@ -83,7 +83,7 @@ public class AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_ResponseStr
       AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_ResponseStruct struct = (AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_ResponseStruct)obj;
       // The result is passed on even when it is null. How null is written is left to
       // geSigVerSerializer.
-      this.geSigVerSerializer.serialize(struct.getCreatePdfSignatureWithVerificationReportReturn(), CREATE_PDF_SIGNATURE_WITH_VERIFICATION_REPORT_RETURN_QNAME, (Object)null, writer, context);
+      this.geSigVerSerializer.serialize(struct.getCreatePdfSignatureWithVerificationReportReturn(), CREATE_PDF_SIGNATURE_WITH_VERIFICATION_REPORT_RETURN_QNAME, null, writer, context);
    }
 
    /**

@@ -192,14 +192,14 @@ public class AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPSerializer exte
     */
    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
       AllaVexSoapExt_CreatePdfSignature_RequestStruct instance = (AllaVexSoapExt_CreatePdfSignature_RequestStruct)obj;
-      this.stringSerializer.serialize(instance.getIn0(), IN0_QNAME, (Object)null, writer, context);
-      this.stringSerializer.serialize(instance.getIn1(), IN1_QNAME, (Object)null, writer, context);
-      this.base64BinarySerializer.serialize(instance.getIn2(), IN2_QNAME, (Object)null, writer, context);
-      this.stringSerializer.serialize(instance.getIn3(), IN3_QNAME, (Object)null, writer, context);
+      this.stringSerializer.serialize(instance.getIn0(), IN0_QNAME, null, writer, context);
+      this.stringSerializer.serialize(instance.getIn1(), IN1_QNAME, null, writer, context);
+      this.base64BinarySerializer.serialize(instance.getIn2(), IN2_QNAME, null, writer, context);
+      this.stringSerializer.serialize(instance.getIn3(), IN3_QNAME, null, writer, context);
       // in4 is boxed for the serializer and is written on every call.
-      this.booleanSerializer.serialize(new Boolean(instance.isIn4()), IN4_QNAME, (Object)null, writer, context);
-      this.stringSerializer.serialize(instance.getIn5(), IN5_QNAME, (Object)null, writer, context);
-      this.stringSerializer.serialize(instance.getIn6(), IN6_QNAME, (Object)null, writer, context);
+      this.booleanSerializer.serialize(new Boolean(instance.isIn4()), IN4_QNAME, null, writer, context);
+      this.stringSerializer.serialize(instance.getIn5(), IN5_QNAME, null, writer, context);
+      this.stringSerializer.serialize(instance.getIn6(), IN6_QNAME, null, writer, context);
    }
 
    static {

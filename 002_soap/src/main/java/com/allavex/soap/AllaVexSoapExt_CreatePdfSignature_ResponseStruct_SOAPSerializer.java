@@ -77,7 +77,7 @@ public class AllaVexSoapExt_CreatePdfSignature_ResponseStruct_SOAPSerializer ext
 
    public void doSerializeInstance(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {
       AllaVexSoapExt_CreatePdfSignature_ResponseStruct instance = (AllaVexSoapExt_CreatePdfSignature_ResponseStruct)obj;
-      this.base64BinarySerializer.serialize(instance.getCreatePdfSignatureReturn(), CREATE_PDF_SIGNATURE_RETURN_QNAME, (Object)null, writer, context);
+      this.base64BinarySerializer.serialize(instance.getCreatePdfSignatureReturn(), CREATE_PDF_SIGNATURE_RETURN_QNAME, null, writer, context);
    }
 
    /**

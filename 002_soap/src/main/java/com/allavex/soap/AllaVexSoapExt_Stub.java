@@ -20,14 +20,15 @@ import javax.xml.rpc.handler.HandlerChain;
 public class AllaVexSoapExt_Stub extends StubBase
 		implements AllaVexSoapExt {
 	/**
-	 * The constructor sets a default endpoint address. Every operation reads
+	 * The constructor sets the endpoint address from the system property allavex.endpoint, with
+	 * the service's own address as the default. Every operation reads
 	 * ENDPOINT_ADDRESS_PROPERTY again at send time, so changing that property after construction
 	 * redirects later calls.
 	 */
 	public AllaVexSoapExt_Stub(HandlerChain handlerChain) {
 		super(handlerChain);
-		_setProperty(ENDPOINT_ADDRESS_PROPERTY,
-				"https://soap.global-esign.com/axis/services/AllaVexSoapExt");
+		_setProperty(ENDPOINT_ADDRESS_PROPERTY, System.getProperty("allavex.endpoint",
+				"https://soap.global-esign.com/axis/services/AllaVexSoapExt"));
 	}
 
 	@Override
