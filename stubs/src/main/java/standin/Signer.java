@@ -74,26 +74,20 @@ class Signer {
 		}
 	}
 
-	/** The digest named by a code: 1 SHA-1, 2 SHA-256, 3 SHA-384, 4 SHA-512. */
-	private static String digestName(int ht) {
-		switch (ht) {
-			case 1: return "SHA1";
-			case 2: return "SHA256";
-			case 3: return "SHA384";
-			case 4: return "SHA512";
-			default: throw new IllegalArgumentException("unknown digest code " + ht);
-		}
-	}
+	private static final String[] DIGESTS = { "SHA1", "SHA256", "SHA384", "SHA512" };
+	private static final ASN1ObjectIdentifier[] DIGEST_OIDS = { OIWObjectIdentifiers.idSHA1,
+			NISTObjectIdentifiers.id_sha256, NISTObjectIdentifiers.id_sha384, NISTObjectIdentifiers.id_sha512 };
 
-	private static ASN1ObjectIdentifier digestOid(int ht) {
-		ASN1ObjectIdentifier[] oids = { OIWObjectIdentifiers.idSHA1, NISTObjectIdentifiers.id_sha256,
-				NISTObjectIdentifiers.id_sha384, NISTObjectIdentifiers.id_sha512 };
-		digestName(ht);
-		return oids[ht - 1];
+	/** The place of a digest code in DIGESTS: 1 SHA-1, 2 SHA-256, 3 SHA-384, 4 SHA-512. */
+	private static int digestIndex(int ht) {
+		if (ht < 1 || ht > DIGESTS.length) {
+			throw new IllegalArgumentException("unknown digest code " + ht);
+		}
+		return ht - 1;
 	}
 
 	static byte[] digest(int ht, byte[] data) throws Exception {
-		return MessageDigest.getInstance(digestName(ht).replace("SHA", "SHA-")).digest(data);
+		return MessageDigest.getInstance(DIGESTS[digestIndex(ht)].replace("SHA", "SHA-")).digest(data);
 	}
 
 	/** A CMS SignedData with signed attributes; st 0 leaves the data out, 1 encloses it. */
@@ -103,7 +97,7 @@ class Signer {
 		}
 		CMSSignedDataGenerator generator = new CMSSignedDataGenerator();
 		generator.addSignerInfoGenerator(new JcaSignerInfoGeneratorBuilder(new JcaDigestCalculatorProviderBuilder().build())
-				.build(new JcaContentSignerBuilder(digestName(ht) + "withRSA").build(keyPair.getPrivate()), certificate));
+				.build(new JcaContentSignerBuilder(DIGESTS[digestIndex(ht)] + "withRSA").build(keyPair.getPrivate()), certificate));
 		generator.addCertificates(new JcaCertStore(List.of(certificate)));
 		return generator.generate(new CMSProcessableByteArray(data), st == 1).getEncoded();
 	}
@@ -112,7 +106,7 @@ class Signer {
 	byte[] verifyCms(byte[] hash, int ht, byte[] cms) throws Exception {
 		CMSSignedData signed;
 		try {
-			signed = new CMSSignedData(Map.of(digestOid(ht), hash), cms);
+			signed = new CMSSignedData(Map.of(DIGEST_OIDS[digestIndex(ht)], hash), cms);
 		} catch (CMSException | RuntimeException e) {
 			throw new IllegalArgumentException("the CMS signature cannot be read: " + e.getMessage());
 		}
