@@ -31,9 +31,9 @@ public class AllaVex {
 
 		String baseDirName = "/basisaon/holding/"; // base directory for relative file names and the log
 		String logFileName = "allaVexErr";
-		TimeZone tz = TimeZone.getTimeZone("MDT");
+		TimeZone tz = TimeZone.getTimeZone("America/Denver");
 		Date now = new Date();
-		DateFormat df = new SimpleDateFormat("yyyyMMddhhmmss");
+		DateFormat df = new SimpleDateFormat("yyyyMMddHHmmss");
 		df.setTimeZone(tz);
 		String currentTime = df.format(now);
 		
@@ -102,6 +102,7 @@ public class AllaVex {
 				boolean insertSigningTime = false;
 				String signingLocation = "12345 Sampletown";
 				String signingReason = "elektronische Rechnung";
+				String cultureInfo = "de-DE";
 				
 				// Get the contents of the unsigned PDF
 				try {
@@ -115,6 +116,7 @@ public class AllaVex {
 					while ((c = bufferedInputStream.read()) != -1 ) {
 						bos.write(c);
 					}
+					bufferedInputStream.close();
 					
 					inputPDFFileContents = bos.toByteArray();
 					
@@ -122,6 +124,8 @@ public class AllaVex {
 				catch (IOException ioe) {
 					log("IOException occured reading while reading in pdf");
 					ioe.printStackTrace(m_logWriter);
+					m_logWriter.close();
+					System.exit(rc);
 				}
 				
 				// Now sign the file
@@ -134,37 +138,37 @@ public class AllaVex {
 						GeSigVer geSigVer = esignService.createPdfSignatureWithVerificationReport(user,
 															password,
 															inputPDFFileContents,
-															signingName,
+															signingReason,
 															insertSigningTime,
 															signingLocation,
-															signingReason,
-															signedPDFFileName);
+															signingName,
+															cultureInfo);
 						signedPDFFileContents = geSigVer.getSignature();
 						verReportPDFFileContents = geSigVer.getVerificationReport();
 						
 						// The report is written before the signed PDF, so a failure here leaves no
 						// signed file and rc stays 0.
 						File verReportFile = new File(verReportPDFFileName);
-						FileOutputStream verReportWriter = new FileOutputStream(verReportFile, false);
-						verReportWriter.write(verReportPDFFileContents);
-						verReportWriter.flush();
-						verReportWriter.close();
+						try (FileOutputStream verReportWriter = new FileOutputStream(verReportFile, false)) {
+							verReportWriter.write(verReportPDFFileContents);
+							verReportWriter.flush();
+						}
 					}
 					else {
 						signedPDFFileContents = esignService.createPdfSignature(user,
 							password,
 							inputPDFFileContents,
-							signingName,
+							signingReason,
 							insertSigningTime,
 							signingLocation,
-							signingReason);
+							signingName);
 					}
 					
 					File signedPDFFile = new File(signedPDFFileName);
-					FileOutputStream signedPDFWriter = new FileOutputStream(signedPDFFile, false);
-					signedPDFWriter.write(signedPDFFileContents);
-					signedPDFWriter.flush();
-					signedPDFWriter.close();
+					try (FileOutputStream signedPDFWriter = new FileOutputStream(signedPDFFile, false)) {
+						signedPDFWriter.write(signedPDFFileContents);
+						signedPDFWriter.flush();
+					}
 
 					// return code 1 indicates success
 					rc = 1;

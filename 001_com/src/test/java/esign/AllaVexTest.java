@@ -67,7 +67,9 @@ class AllaVexTest {
 
 	private static boolean signed(Path file) throws Exception {
 		try (PDDocument document = Loader.loadPDF(file.toFile())) {
-			return !document.getSignatureDictionaries().isEmpty();
+			return !document.getSignatureDictionaries().isEmpty()
+					&& "elektronische Rechnung".equals(document.getSignatureDictionaries().get(0).getReason())
+					&& "Sample Trading Company".equals(document.getSignatureDictionaries().get(0).getContactInfo());
 		}
 	}
 
@@ -120,7 +122,7 @@ class AllaVexTest {
 		File log = logs().stream().filter(f -> f.lastModified() >= start).findFirst().orElseThrow();
 		String text = Files.readString(log.toPath());
 		assertTrue(text.contains("missing.pdf (No such file or directory)"), text);
-		assertTrue(text.contains("RemoteException occurred calling createPdfSignature"), text);
+		assertFalse(text.contains("RemoteException occurred calling createPdfSignature"), text);
 		Files.delete(log.toPath());
 	}
 }

@@ -16,6 +16,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.IllformedLocaleException;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -97,22 +99,27 @@ public class SigningServiceStandIn {
 			case "CreatePdfSignature":
 				return response(op, bytes(signer.signPdf(a.pdf(2), a.string(3), a.bool(4), a.string(5), a.string(6))));
 			case "CreatePdfSignatureWithVerificationReport": {
+				a.culture(7);
 				byte[] signed = signer.signPdf(a.pdf(2), a.string(3), a.bool(4), a.string(5), a.string(6));
 				return response(op, geSigVer(signed, signer.verifyPdf(signed)));
 			}
 			case "CreatePdfSignatureWithIntegratedVerificationReport":
+				a.culture(7);
 				return response(op, bytes(signer.signPdfWithIntegratedReport(a.pdf(2), a.string(3), a.bool(4), a.string(5), a.string(6))));
 			case "VerifyPdfSignature":
+				a.culture(3);
 				return response(op, bytes(signer.verifyPdf(a.pdf(2))));
 			case "CreateCmsSignature":
 				return response(op, bytes(signer.signCms(a.bytes(2), a.integer(3), a.integer(4))));
 			case "CreateCmsSignatureWithVerificationReport": {
+				a.culture(7);
 				byte[] data = a.bytes(2);
 				int ht = a.integer(3);
 				byte[] cms = signer.signCms(data, ht, a.integer(4));
 				return response(op, geSigVer(cms, signer.verifyCms(Signer.digest(ht, data), ht, cms)));
 			}
 			case "VerifyCmsSignature":
+				a.culture(7);
 				return response(op, bytes(signer.verifyCms(a.bytes(2), a.integer(3), a.bytes(4))));
 			default:
 				throw new IllegalArgumentException("unknown operation " + op);
@@ -160,6 +167,16 @@ public class SigningServiceStandIn {
 				return Integer.parseInt(s.trim());
 			} catch (RuntimeException e) {
 				throw new IllegalArgumentException("in" + k + " is not a number: " + s);
+			}
+		}
+
+		/** A culture such as de-DE; the reports are in English whatever it names, but it must be one. */
+		void culture(int k) {
+			String s = string(k);
+			try {
+				new Locale.Builder().setLanguageTag(s == null ? "" : s);
+			} catch (IllformedLocaleException e) {
+				throw new IllegalArgumentException("in" + k + " is not a culture: " + s);
 			}
 		}
 
