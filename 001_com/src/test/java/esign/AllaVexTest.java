@@ -16,6 +16,7 @@ import java.util.Set;
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.interactive.digitalsignature.PDSignature;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -65,11 +66,13 @@ class AllaVexTest {
 		return file;
 	}
 
+	/** Signed, with the program's reason and contact in their places. */
 	private static boolean signed(Path file) throws Exception {
 		try (PDDocument document = Loader.loadPDF(file.toFile())) {
-			return !document.getSignatureDictionaries().isEmpty()
-					&& "elektronische Rechnung".equals(document.getSignatureDictionaries().get(0).getReason())
-					&& "Sample Trading Company".equals(document.getSignatureDictionaries().get(0).getContactInfo());
+			List<PDSignature> signatures = document.getSignatureDictionaries();
+			return !signatures.isEmpty()
+					&& "elektronische Rechnung".equals(signatures.get(0).getReason())
+					&& "Sample Trading Company".equals(signatures.get(0).getContactInfo());
 		}
 	}
 
