@@ -70,10 +70,9 @@ public class AllaVexSoapExt_Stub extends StubBase
 			// The SOAPAction value is set to an empty string on every call.
 			_state.getMessageContext().setProperty("http.soap.action", "");
 			_send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
-			Object _responseObj = null;
 			// The body was filled in by _deserialize_CreatePdfSignature during _send. Its value is
 			// the deserialized response or a deserialization state.
-			_responseObj = _state.getResponse().getBody().getValue();
+			Object _responseObj = _state.getResponse().getBody().getValue();
 
 			AllaVexSoapExt_CreatePdfSignature_ResponseStruct _result;
 			// The response serializer may hand back a SOAPDeserializationState instead of the
@@ -133,8 +132,7 @@ public class AllaVexSoapExt_Stub extends StubBase
 
 			_state.getMessageContext().setProperty("http.soap.action", "");
 			_send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
-			Object _responseObj = null;
-			_responseObj = _state.getResponse().getBody().getValue();
+			Object _responseObj = _state.getResponse().getBody().getValue();
 
 			AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_ResponseStruct _result;
 			if (_responseObj instanceof SOAPDeserializationState) {
@@ -184,8 +182,7 @@ public class AllaVexSoapExt_Stub extends StubBase
 
 			_state.getMessageContext().setProperty("http.soap.action", "");
 			_send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
-			Object _responseObj = null;
-			_responseObj = _state.getResponse().getBody().getValue();
+			Object _responseObj = _state.getResponse().getBody().getValue();
 
 			AllaVexSoapExt_CreateCmsSignature_ResponseStruct _result;
 			if (_responseObj instanceof SOAPDeserializationState) {
@@ -238,8 +235,7 @@ public class AllaVexSoapExt_Stub extends StubBase
 
 			_state.getMessageContext().setProperty("http.soap.action", "");
 			_send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
-			Object _responseObj = null;
-			_responseObj = _state.getResponse().getBody().getValue();
+			Object _responseObj = _state.getResponse().getBody().getValue();
 
 			AllaVexSoapExt_VerifyCmsSignature_ResponseStruct _result;
 			if (_responseObj instanceof SOAPDeserializationState) {
@@ -292,8 +288,7 @@ public class AllaVexSoapExt_Stub extends StubBase
 
 			_state.getMessageContext().setProperty("http.soap.action", "");
 			_send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
-			Object _responseObj = null;
-			_responseObj = _state.getResponse().getBody().getValue();
+			Object _responseObj = _state.getResponse().getBody().getValue();
 
 			AllaVexSoapExt_CreatePdfSignatureWithIntegratedVerificationReport_ResponseStruct _result;
 			if (_responseObj instanceof SOAPDeserializationState) {
@@ -340,8 +335,7 @@ public class AllaVexSoapExt_Stub extends StubBase
 
 			_state.getMessageContext().setProperty("http.soap.action", "");
 			_send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
-			Object _responseObj = null;
-			_responseObj = _state.getResponse().getBody().getValue();
+			Object _responseObj = _state.getResponse().getBody().getValue();
 
 			AllaVexSoapExt_VerifyPdfSignature_ResponseStruct _result;
 			if (_responseObj instanceof SOAPDeserializationState) {
@@ -394,8 +388,7 @@ public class AllaVexSoapExt_Stub extends StubBase
 
 			_state.getMessageContext().setProperty("http.soap.action", "");
 			_send((String) _getProperty(ENDPOINT_ADDRESS_PROPERTY), _state);
-			Object _responseObj = null;
-			_responseObj = _state.getResponse().getBody().getValue();
+			Object _responseObj = _state.getResponse().getBody().getValue();
 
 			AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_ResponseStruct _result;
 			if (_responseObj instanceof SOAPDeserializationState) {
@@ -618,7 +611,6 @@ public class AllaVexSoapExt_Stub extends StubBase
 
 	@Override
 	protected boolean _preRequestSendingHook(StreamingSenderState state) throws Exception {
-		int x = 0;
 		return super._preRequestSendingHook(state);
 	}
 
@@ -708,7 +700,7 @@ public class AllaVexSoapExt_Stub extends StubBase
 	private static final int VerifyPdfSignature_OPCODE = 5;
 	private static final int CreatePdfSignatureWithVerificationReport_OPCODE = 6;
 	/**
-	 * Request element and type names are in one namespace, and response names (640 onward) in
+	 * Request element and type names are in one namespace, and response names in
 	 * another. The response QName passed to deserialize must match the element the server sends,
 	 * or reading the body fails.
 	 */
