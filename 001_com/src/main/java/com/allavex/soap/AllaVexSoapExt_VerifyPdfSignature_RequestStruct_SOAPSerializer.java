@@ -58,9 +58,9 @@ public class AllaVexSoapExt_VerifyPdfSignature_RequestStruct_SOAPSerializer exte
         // unread, so the state check after the loop fails.
         for(int i = 0; i < 4; ++i) {
             QName elementName = reader.getName();
-            // State 2 is the state verifyReaderState demands below, so fewer than four children
+            // END is the state verifyReaderState demands below, so fewer than four children
             // simply ends the loop.
-            if (reader.getState() == 2) {
+            if (reader.getState() == XMLReader.END) {
                 break;
             }
 
@@ -136,7 +136,7 @@ public class AllaVexSoapExt_VerifyPdfSignature_RequestStruct_SOAPSerializer exte
             }
         }
 
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // The instance is returned only when every member was set directly.
         return isComplete ? instance : state;
     }

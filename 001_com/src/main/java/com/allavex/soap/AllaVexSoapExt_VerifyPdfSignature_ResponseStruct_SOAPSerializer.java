@@ -35,9 +35,9 @@ public class AllaVexSoapExt_VerifyPdfSignature_ResponseStruct_SOAPSerializer ext
         byte isComplete = 1;
         reader.nextElementContent();
         QName elementName = reader.getName();
-        // A member is read only when the reader sits in state 1. Otherwise the struct is treated
-        // as empty, the field stays unset, and the state check below must still pass.
-        if (reader.getState() == 1) {
+        // A member is read only when the reader sits on a START tag. Otherwise the struct is
+        // treated as empty, the field stays unset, and the state check below must still pass.
+        if (reader.getState() == XMLReader.START) {
             // The single child must be named VerifyPdfSignatureReturn exactly, with an empty
             // namespace.
             if (!elementName.equals(VERIFYPDFSIGNATURERETURN_QNAME)) {
@@ -61,7 +61,7 @@ public class AllaVexSoapExt_VerifyPdfSignature_ResponseStruct_SOAPSerializer ext
             reader.nextElementContent();
         }
 
-        XMLReaderUtil.verifyReaderState(reader, 2);
+        XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // The instance is returned only when its one member was set directly; otherwise the
         // pending state is returned.
         return isComplete != 0 ? instance : state;

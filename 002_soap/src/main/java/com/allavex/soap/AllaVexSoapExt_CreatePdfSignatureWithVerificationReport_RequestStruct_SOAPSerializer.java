@@ -83,13 +83,13 @@ public class AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_RequestStru
       // children.
       reader.nextElementContent();
 
-      // At most eight children are read. A ninth child leaves the reader short of state 2, so
+      // At most eight children are read. A ninth child leaves the reader short of END, so
       // verifyReaderState fails after the loop.
       for(int i = 0; i < 8; ++i) {
          QName name = reader.getName();
-         // Reaching state 2 stops early. This is the same state that verifyReaderState requires
+         // Reaching END stops early. This is the same state that verifyReaderState requires
          // after the loop.
-         if (reader.getState() == 2) {
+         if (reader.getState() == XMLReader.END) {
             break;
          }
 
@@ -210,7 +210,7 @@ public class AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_RequestStru
          }
       }
 
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       // The finished struct is returned only if every member was set directly. Otherwise the state
       // is returned, and it fills in the pending members later.
       return complete ? struct : state;

@@ -38,9 +38,9 @@ public class AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_ResponseStr
    }
 
    /**
-    * The result element is optional. If the first content is not at state 1, nothing is read and
+    * The result element is optional. If the first content is not a START tag, nothing is read and
     * the result stays null. Any other child name throws. Because verifyReaderState then requires
-    * state 2, a second child also fails.
+    * END, a second child also fails.
     */
    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
       AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_ResponseStruct struct = new AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_ResponseStruct();
@@ -49,7 +49,7 @@ public class AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_ResponseStr
       boolean complete = true;
       reader.nextElementContent();
       QName name = reader.getName();
-      if (reader.getState() == 1) {
+      if (reader.getState() == XMLReader.START) {
          if (!name.equals(CREATE_PDF_SIGNATURE_WITH_VERIFICATION_REPORT_RETURN_QNAME)) {
             throw new DeserializationException("soap.unexpectedElementName", new Object[]{CREATE_PDF_SIGNATURE_WITH_VERIFICATION_REPORT_RETURN_QNAME, name});
          }
@@ -71,7 +71,7 @@ public class AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_ResponseStr
          reader.nextElementContent();
       }
 
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return complete ? struct : state;
    }
 

@@ -59,22 +59,21 @@ public class AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPSerializer exte
       AllaVexSoapExt_CreatePdfSignature_RequestStruct instance = new AllaVexSoapExt_CreatePdfSignature_RequestStruct();
       AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPBuilder memberBuilder = null;
       boolean isComplete = true;
-      XMLReader xmlReader = reader;
       reader.nextElementContent();
 
       // Reads at most seven member elements, in any order. A repeated name overwrites the earlier
       // value but still uses up one of the seven passes.
       for(int i = 0; i < 7; ++i) {
-         QName elementName = xmlReader.getName();
+         QName elementName = reader.getName();
          Object member;
-         // State 2 is the struct's end tag, so a struct with fewer members stops here and leaves
+         // END is the struct's end tag, so a struct with fewer members stops here and leaves
          // the absent fields at their defaults.
-         if (xmlReader.getState() == 2) {
+         if (reader.getState() == XMLReader.END) {
             break;
          }
 
          if (elementName.equals(IN0_QNAME)) {
-            member = this.stringSerializer.deserialize(IN0_QNAME, xmlReader, context);
+            member = this.stringSerializer.deserialize(IN0_QNAME, reader, context);
             // A member that cannot be resolved yet comes back as a deserialization state. It is
             // registered with the builder under its member index, which must match IN0_INDEX to
             // IN6_INDEX, and the builder fills it in later.
@@ -90,9 +89,9 @@ public class AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPSerializer exte
             }
 
             // Moves past this member to the next sibling or to the struct's end tag.
-            xmlReader.nextElementContent();
+            reader.nextElementContent();
          } else if (elementName.equals(IN1_QNAME)) {
-            member = this.stringSerializer.deserialize(IN1_QNAME, xmlReader, context);
+            member = this.stringSerializer.deserialize(IN1_QNAME, reader, context);
             if (member instanceof SOAPDeserializationState) {
                if (memberBuilder == null) {
                   memberBuilder = new AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPBuilder();
@@ -104,9 +103,9 @@ public class AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPSerializer exte
                instance.setIn1((String)member);
             }
 
-            xmlReader.nextElementContent();
+            reader.nextElementContent();
          } else if (elementName.equals(IN2_QNAME)) {
-            member = this.base64BinarySerializer.deserialize(IN2_QNAME, xmlReader, context);
+            member = this.base64BinarySerializer.deserialize(IN2_QNAME, reader, context);
             if (member instanceof SOAPDeserializationState) {
                if (memberBuilder == null) {
                   memberBuilder = new AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPBuilder();
@@ -118,9 +117,9 @@ public class AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPSerializer exte
                instance.setIn2((byte[])((byte[])member));
             }
 
-            xmlReader.nextElementContent();
+            reader.nextElementContent();
          } else if (elementName.equals(IN3_QNAME)) {
-            member = this.stringSerializer.deserialize(IN3_QNAME, xmlReader, context);
+            member = this.stringSerializer.deserialize(IN3_QNAME, reader, context);
             if (member instanceof SOAPDeserializationState) {
                if (memberBuilder == null) {
                   memberBuilder = new AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPBuilder();
@@ -132,14 +131,14 @@ public class AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPSerializer exte
                instance.setIn3((String)member);
             }
 
-            xmlReader.nextElementContent();
+            reader.nextElementContent();
          } else if (elementName.equals(IN4_QNAME)) {
             // Unlike the other members, in4 has no deferred-state branch, so its value must be
             // available inline.
-            instance.setIn4((Boolean)this.booleanSerializer.deserialize(IN4_QNAME, xmlReader, context));
-            xmlReader.nextElementContent();
+            instance.setIn4((Boolean)this.booleanSerializer.deserialize(IN4_QNAME, reader, context));
+            reader.nextElementContent();
          } else if (elementName.equals(IN5_QNAME)) {
-            member = this.stringSerializer.deserialize(IN5_QNAME, xmlReader, context);
+            member = this.stringSerializer.deserialize(IN5_QNAME, reader, context);
             if (member instanceof SOAPDeserializationState) {
                if (memberBuilder == null) {
                   memberBuilder = new AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPBuilder();
@@ -151,7 +150,7 @@ public class AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPSerializer exte
                instance.setIn5((String)member);
             }
 
-            xmlReader.nextElementContent();
+            reader.nextElementContent();
          } else {
             // Any name not matched above must be in6. Otherwise the error reports in6 as the
             // expected name, whatever member was actually intended.
@@ -159,7 +158,7 @@ public class AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPSerializer exte
                throw new DeserializationException("soap.unexpectedElementName", new Object[]{IN6_QNAME, elementName});
             }
 
-            member = this.stringSerializer.deserialize(IN6_QNAME, xmlReader, context);
+            member = this.stringSerializer.deserialize(IN6_QNAME, reader, context);
             if (member instanceof SOAPDeserializationState) {
                if (memberBuilder == null) {
                   memberBuilder = new AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPBuilder();
@@ -171,13 +170,13 @@ public class AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPSerializer exte
                instance.setIn6((String)member);
             }
 
-            xmlReader.nextElementContent();
+            reader.nextElementContent();
          }
       }
 
       // After seven passes the reader must be on the end tag, so an eighth element or trailing
       // content fails here.
-      XMLReaderUtil.verifyReaderState(xmlReader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       // If any member was deferred, the state is returned instead of the instance, and the builder
       // completes the instance later.
       return isComplete ? instance : state;

@@ -37,16 +37,15 @@ public class AllaVexSoapExt_CreatePdfSignature_ResponseStruct_SOAPSerializer ext
       AllaVexSoapExt_CreatePdfSignature_ResponseStruct instance = new AllaVexSoapExt_CreatePdfSignature_ResponseStruct();
       AllaVexSoapExt_CreatePdfSignature_ResponseStruct_SOAPBuilder memberBuilder = null;
       boolean isComplete = true;
-      XMLReader xmlReader = reader;
       reader.nextElementContent();
-      QName elementName = xmlReader.getName();
-      // State 1 is a start tag. For an empty struct the reader is already on the end tag, so the
+      QName elementName = reader.getName();
+      // START is a start tag. For an empty struct the reader is already on the end tag, so the
       // result stays null.
-      if (xmlReader.getState() == 1) {
+      if (reader.getState() == XMLReader.START) {
          Object member;
          // Any other member name is rejected.
          if (elementName.equals(CREATE_PDF_SIGNATURE_RETURN_QNAME)) {
-            member = this.base64BinarySerializer.deserialize(CREATE_PDF_SIGNATURE_RETURN_QNAME, xmlReader, context);
+            member = this.base64BinarySerializer.deserialize(CREATE_PDF_SIGNATURE_RETURN_QNAME, reader, context);
             // A deferred value is registered under index 0, matching the response builder's only
             // member index.
             if (member instanceof SOAPDeserializationState) {
@@ -60,14 +59,14 @@ public class AllaVexSoapExt_CreatePdfSignature_ResponseStruct_SOAPSerializer ext
                instance.setCreatePdfSignatureReturn((byte[])((byte[])member));
             }
 
-            xmlReader.nextElementContent();
+            reader.nextElementContent();
          } else {
             throw new DeserializationException("soap.unexpectedElementName", new Object[]{CREATE_PDF_SIGNATURE_RETURN_QNAME, elementName});
          }
       }
 
       // A second member or trailing content leaves the reader off the end tag and fails here.
-      XMLReaderUtil.verifyReaderState(xmlReader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? instance : state;
    }
 
