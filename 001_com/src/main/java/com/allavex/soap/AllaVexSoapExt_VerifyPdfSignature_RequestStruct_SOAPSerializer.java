@@ -75,7 +75,7 @@ public class AllaVexSoapExt_VerifyPdfSignature_RequestStruct_SOAPSerializer exte
                         memberBuilder = new AllaVexSoapExt_VerifyPdfSignature_RequestStruct_SOAPBuilder();
                     }
 
-                    state = this.registerWithMemberState(instance, state, value, 0, memberBuilder);
+                    state = this.registerWithMemberState(instance, state, value, IN0_INDEX, memberBuilder);
                     // The caller gets the deserialization state rather than the instance while any
                     // member is outstanding.
                     isComplete = false;
@@ -92,7 +92,7 @@ public class AllaVexSoapExt_VerifyPdfSignature_RequestStruct_SOAPSerializer exte
                         memberBuilder = new AllaVexSoapExt_VerifyPdfSignature_RequestStruct_SOAPBuilder();
                     }
 
-                    state = this.registerWithMemberState(instance, state, value, 1, memberBuilder);
+                    state = this.registerWithMemberState(instance, state, value, IN1_INDEX, memberBuilder);
                     isComplete = false;
                 } else {
                     instance.setIn1((String)value);
@@ -106,7 +106,7 @@ public class AllaVexSoapExt_VerifyPdfSignature_RequestStruct_SOAPSerializer exte
                         memberBuilder = new AllaVexSoapExt_VerifyPdfSignature_RequestStruct_SOAPBuilder();
                     }
 
-                    state = this.registerWithMemberState(instance, state, value, 2, memberBuilder);
+                    state = this.registerWithMemberState(instance, state, value, IN2_INDEX, memberBuilder);
                     isComplete = false;
                 } else {
                     instance.setIn2((byte[])((byte[])value));
@@ -126,7 +126,7 @@ public class AllaVexSoapExt_VerifyPdfSignature_RequestStruct_SOAPSerializer exte
                         memberBuilder = new AllaVexSoapExt_VerifyPdfSignature_RequestStruct_SOAPBuilder();
                     }
 
-                    state = this.registerWithMemberState(instance, state, value, 3, memberBuilder);
+                    state = this.registerWithMemberState(instance, state, value, IN3_INDEX, memberBuilder);
                     isComplete = false;
                 } else {
                     instance.setIn3((String)value);

@@ -21,7 +21,7 @@ public class AllaVexSoapExt_VerifyPdfSignature_ResponseStruct_SOAPBuilder implem
      */
     public int memberGateType(int memberIndex) {
         switch(memberIndex) {
-            case 0:
+            case VERIFYPDFSIGNATURERETURN_INDEX:
                 return 6;
             default:
                 throw new IllegalArgumentException();
@@ -37,7 +37,7 @@ public class AllaVexSoapExt_VerifyPdfSignature_ResponseStruct_SOAPBuilder implem
     public void setMember(int memberIndex, Object member) {
         try {
             switch(memberIndex) {
-                case 0:
+                case VERIFYPDFSIGNATURERETURN_INDEX:
                     this._instance.setVerifyPdfSignatureReturn((byte[])((byte[])member));
                     break;
                 default:

@@ -51,7 +51,7 @@ public class AllaVexSoapExt_VerifyPdfSignature_ResponseStruct_SOAPSerializer ext
                     memberBuilder = new AllaVexSoapExt_VerifyPdfSignature_ResponseStruct_SOAPBuilder();
                 }
 
-                state = this.registerWithMemberState(instance, state, value, 0, memberBuilder);
+                state = this.registerWithMemberState(instance, state, value, VERIFYPDFSIGNATURERETURN_INDEX, memberBuilder);
                 isComplete = 0;
             } else {
                 instance.setVerifyPdfSignatureReturn((byte[])((byte[])value));

@@ -43,8 +43,7 @@ public class AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_RequestStru
    private static final QName IN6_QNAME = new QName("", "in6");
    private static final QName IN7_QNAME = new QName("", "in7");
    /**
-    * These are member positions. They equal the literal indexes passed to registerWithMemberState
-    * below.
+    * These are the member positions passed to registerWithMemberState below.
     */
    private static final int IN0_INDEX = 0;
    private static final int IN1_INDEX = 1;
@@ -103,7 +102,7 @@ public class AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_RequestStru
                   builder = new AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_RequestStruct_SOAPBuilder();
                }
 
-               state = this.registerWithMemberState(struct, state, member, 0, builder);
+               state = this.registerWithMemberState(struct, state, member, IN0_INDEX, builder);
                complete = false;
             } else {
                struct.setIn0((String)member);
@@ -119,7 +118,7 @@ public class AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_RequestStru
                   builder = new AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_RequestStruct_SOAPBuilder();
                }
 
-               state = this.registerWithMemberState(struct, state, member, 1, builder);
+               state = this.registerWithMemberState(struct, state, member, IN1_INDEX, builder);
                complete = false;
             } else {
                struct.setIn1((String)member);
@@ -133,7 +132,7 @@ public class AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_RequestStru
                   builder = new AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_RequestStruct_SOAPBuilder();
                }
 
-               state = this.registerWithMemberState(struct, state, member, 2, builder);
+               state = this.registerWithMemberState(struct, state, member, IN2_INDEX, builder);
                complete = false;
             } else {
                struct.setIn2((byte[])((byte[])member));
@@ -147,7 +146,7 @@ public class AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_RequestStru
                   builder = new AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_RequestStruct_SOAPBuilder();
                }
 
-               state = this.registerWithMemberState(struct, state, member, 3, builder);
+               state = this.registerWithMemberState(struct, state, member, IN3_INDEX, builder);
                complete = false;
             } else {
                struct.setIn3((String)member);
@@ -166,7 +165,7 @@ public class AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_RequestStru
                   builder = new AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_RequestStruct_SOAPBuilder();
                }
 
-               state = this.registerWithMemberState(struct, state, member, 5, builder);
+               state = this.registerWithMemberState(struct, state, member, IN5_INDEX, builder);
                complete = false;
             } else {
                struct.setIn5((String)member);
@@ -180,7 +179,7 @@ public class AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_RequestStru
                   builder = new AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_RequestStruct_SOAPBuilder();
                }
 
-               state = this.registerWithMemberState(struct, state, member, 6, builder);
+               state = this.registerWithMemberState(struct, state, member, IN6_INDEX, builder);
                complete = false;
             } else {
                struct.setIn6((String)member);
@@ -200,7 +199,7 @@ public class AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_RequestStru
                   builder = new AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_RequestStruct_SOAPBuilder();
                }
 
-               state = this.registerWithMemberState(struct, state, member, 7, builder);
+               state = this.registerWithMemberState(struct, state, member, IN7_INDEX, builder);
                complete = false;
             } else {
                struct.setIn7((String)member);

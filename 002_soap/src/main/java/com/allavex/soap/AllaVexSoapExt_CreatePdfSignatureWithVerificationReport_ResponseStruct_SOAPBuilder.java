@@ -23,7 +23,7 @@ public class AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_ResponseStr
     */
    public int memberGateType(int index) {
       switch (index) {
-         case 0:
+         case CREATE_PDF_SIGNATURE_WITH_VERIFICATION_REPORT_RETURN_INDEX:
             return 6;
          default:
             throw new IllegalArgumentException();
@@ -40,7 +40,7 @@ public class AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_ResponseStr
    public void setMember(int index, Object memberValue) {
       try {
          switch (index) {
-            case 0:
+            case CREATE_PDF_SIGNATURE_WITH_VERIFICATION_REPORT_RETURN_INDEX:
                this.instance.setCreatePdfSignatureWithVerificationReportReturn((GeSigVer)memberValue);
                break;
             default:

@@ -62,7 +62,7 @@ public class AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_ResponseStr
                builder = new AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_ResponseStruct_SOAPBuilder();
             }
 
-            state = this.registerWithMemberState(struct, state, member, 0, builder);
+            state = this.registerWithMemberState(struct, state, member, CREATE_PDF_SIGNATURE_WITH_VERIFICATION_REPORT_RETURN_INDEX, builder);
             complete = false;
          } else {
             struct.setCreatePdfSignatureWithVerificationReportReturn((GeSigVer)member);

@@ -60,20 +60,20 @@ public class AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPBuilder
     */
    public int memberGateType(int index) {
       switch (index) {
-         case 0:
+         case IN0_INDEX:
             return 6;
-         case 1:
+         case IN1_INDEX:
             return 6;
-         case 2:
+         case IN2_INDEX:
             return 6;
-         case 3:
+         case IN3_INDEX:
             return 6;
-         case 4:
+         case IN4_INDEX:
          default:
             throw new IllegalArgumentException();
-         case 5:
+         case IN5_INDEX:
             return 6;
-         case 6:
+         case IN6_INDEX:
             return 6;
       }
    }
@@ -88,25 +88,25 @@ public class AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPBuilder
    public void setMember(int index, Object memberValue) {
       try {
          switch (index) {
-            case 0:
+            case IN0_INDEX:
                this.instance.setIn0((String)memberValue);
                break;
-            case 1:
+            case IN1_INDEX:
                this.instance.setIn1((String)memberValue);
                break;
-            case 2:
+            case IN2_INDEX:
                this.instance.setIn2((byte[])((byte[])memberValue));
                break;
-            case 3:
+            case IN3_INDEX:
                this.instance.setIn3((String)memberValue);
                break;
-            case 4:
+            case IN4_INDEX:
             default:
                throw new IllegalArgumentException();
-            case 5:
+            case IN5_INDEX:
                this.instance.setIn5((String)memberValue);
                break;
-            case 6:
+            case IN6_INDEX:
                this.instance.setIn6((String)memberValue);
          }
 

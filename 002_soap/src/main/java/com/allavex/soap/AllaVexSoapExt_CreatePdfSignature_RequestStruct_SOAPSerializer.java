@@ -82,7 +82,7 @@ public class AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPSerializer exte
                   memberBuilder = new AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPBuilder();
                }
 
-               state = this.registerWithMemberState(instance, state, member, 0, memberBuilder);
+               state = this.registerWithMemberState(instance, state, member, IN0_INDEX, memberBuilder);
                isComplete = false;
             } else {
                instance.setIn0((String)member);
@@ -97,7 +97,7 @@ public class AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPSerializer exte
                   memberBuilder = new AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPBuilder();
                }
 
-               state = this.registerWithMemberState(instance, state, member, 1, memberBuilder);
+               state = this.registerWithMemberState(instance, state, member, IN1_INDEX, memberBuilder);
                isComplete = false;
             } else {
                instance.setIn1((String)member);
@@ -111,7 +111,7 @@ public class AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPSerializer exte
                   memberBuilder = new AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPBuilder();
                }
 
-               state = this.registerWithMemberState(instance, state, member, 2, memberBuilder);
+               state = this.registerWithMemberState(instance, state, member, IN2_INDEX, memberBuilder);
                isComplete = false;
             } else {
                instance.setIn2((byte[])((byte[])member));
@@ -125,7 +125,7 @@ public class AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPSerializer exte
                   memberBuilder = new AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPBuilder();
                }
 
-               state = this.registerWithMemberState(instance, state, member, 3, memberBuilder);
+               state = this.registerWithMemberState(instance, state, member, IN3_INDEX, memberBuilder);
                isComplete = false;
             } else {
                instance.setIn3((String)member);
@@ -144,7 +144,7 @@ public class AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPSerializer exte
                   memberBuilder = new AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPBuilder();
                }
 
-               state = this.registerWithMemberState(instance, state, member, 5, memberBuilder);
+               state = this.registerWithMemberState(instance, state, member, IN5_INDEX, memberBuilder);
                isComplete = false;
             } else {
                instance.setIn5((String)member);
@@ -164,7 +164,7 @@ public class AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPSerializer exte
                   memberBuilder = new AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPBuilder();
                }
 
-               state = this.registerWithMemberState(instance, state, member, 6, memberBuilder);
+               state = this.registerWithMemberState(instance, state, member, IN6_INDEX, memberBuilder);
                isComplete = false;
             } else {
                instance.setIn6((String)member);

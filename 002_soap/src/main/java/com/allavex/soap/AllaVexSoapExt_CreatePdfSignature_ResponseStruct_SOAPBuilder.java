@@ -25,7 +25,7 @@ public class AllaVexSoapExt_CreatePdfSignature_ResponseStruct_SOAPBuilder implem
     */
    public int memberGateType(int memberIndex) {
       switch (memberIndex) {
-         case 0:
+         case CREATE_PDF_SIGNATURE_RETURN_INDEX:
             return 6;
          default:
             throw new IllegalArgumentException();
@@ -43,7 +43,7 @@ public class AllaVexSoapExt_CreatePdfSignature_ResponseStruct_SOAPBuilder implem
    public void setMember(int memberIndex, Object memberValue) {
       try {
          switch (memberIndex) {
-            case 0:
+            case CREATE_PDF_SIGNATURE_RETURN_INDEX:
                this._instance.setCreatePdfSignatureReturn((byte[])((byte[])memberValue));
                break;
             default:

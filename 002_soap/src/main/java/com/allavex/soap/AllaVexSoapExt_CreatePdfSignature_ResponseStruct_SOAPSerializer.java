@@ -53,7 +53,7 @@ public class AllaVexSoapExt_CreatePdfSignature_ResponseStruct_SOAPSerializer ext
                   memberBuilder = new AllaVexSoapExt_CreatePdfSignature_ResponseStruct_SOAPBuilder();
                }
 
-               state = this.registerWithMemberState(instance, state, member, 0, memberBuilder);
+               state = this.registerWithMemberState(instance, state, member, CREATE_PDF_SIGNATURE_RETURN_INDEX, memberBuilder);
                isComplete = false;
             } else {
                instance.setCreatePdfSignatureReturn((byte[])((byte[])member));

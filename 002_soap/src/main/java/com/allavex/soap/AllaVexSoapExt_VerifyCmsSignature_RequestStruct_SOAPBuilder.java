@@ -67,21 +67,21 @@ public class AllaVexSoapExt_VerifyCmsSignature_RequestStruct_SOAPBuilder impleme
     */
    public int memberGateType(int memberIndex) {
       switch (memberIndex) {
-         case 0:
+         case IN0_INDEX:
             return 6;
-         case 1:
+         case IN1_INDEX:
             return 6;
-         case 2:
+         case IN2_INDEX:
             return 6;
-         case 3:
-         case 5:
+         case IN3_INDEX:
+         case IN5_INDEX:
          default:
             throw new IllegalArgumentException();
-         case 4:
+         case IN4_INDEX:
             return 6;
-         case 6:
+         case IN6_INDEX:
             return 6;
-         case 7:
+         case IN7_INDEX:
             return 6;
       }
    }
@@ -97,26 +97,26 @@ public class AllaVexSoapExt_VerifyCmsSignature_RequestStruct_SOAPBuilder impleme
    public void setMember(int memberIndex, Object memberValue) {
       try {
          switch (memberIndex) {
-            case 0:
+            case IN0_INDEX:
                this._instance.setIn0((String)memberValue);
                break;
-            case 1:
+            case IN1_INDEX:
                this._instance.setIn1((String)memberValue);
                break;
-            case 2:
+            case IN2_INDEX:
                this._instance.setIn2((byte[])((byte[])memberValue));
                break;
-            case 3:
-            case 5:
+            case IN3_INDEX:
+            case IN5_INDEX:
             default:
                throw new IllegalArgumentException();
-            case 4:
+            case IN4_INDEX:
                this._instance.setIn4((byte[])((byte[])memberValue));
                break;
-            case 6:
+            case IN6_INDEX:
                this._instance.setIn6((String)memberValue);
                break;
-            case 7:
+            case IN7_INDEX:
                this._instance.setIn7((String)memberValue);
          }
 
