@@ -109,7 +109,7 @@ public class AllaVexSoapExt_VerifyPdfSignature_RequestStruct_SOAPSerializer exte
                     state = this.registerWithMemberState(instance, state, value, IN2_INDEX, memberBuilder);
                     isComplete = false;
                 } else {
-                    instance.setIn2((byte[])((byte[])value));
+                    instance.setIn2((byte[])value);
                 }
 
                 reader.nextElementContent();

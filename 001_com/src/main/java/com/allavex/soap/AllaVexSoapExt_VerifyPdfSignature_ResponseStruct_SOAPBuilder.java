@@ -38,7 +38,7 @@ public class AllaVexSoapExt_VerifyPdfSignature_ResponseStruct_SOAPBuilder implem
         try {
             switch(memberIndex) {
                 case VERIFYPDFSIGNATURERETURN_INDEX:
-                    this._instance.setVerifyPdfSignatureReturn((byte[])((byte[])member));
+                    this._instance.setVerifyPdfSignatureReturn((byte[])member);
                     break;
                 default:
                     throw new IllegalArgumentException();

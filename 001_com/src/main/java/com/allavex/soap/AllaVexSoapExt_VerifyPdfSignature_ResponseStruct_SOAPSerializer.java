@@ -32,7 +32,7 @@ public class AllaVexSoapExt_VerifyPdfSignature_ResponseStruct_SOAPSerializer ext
     public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
         AllaVexSoapExt_VerifyPdfSignature_ResponseStruct_SOAPBuilder memberBuilder = null;
         AllaVexSoapExt_VerifyPdfSignature_ResponseStruct instance = new AllaVexSoapExt_VerifyPdfSignature_ResponseStruct();
-        byte isComplete = 1;
+        boolean isComplete = true;
         reader.nextElementContent();
         QName elementName = reader.getName();
         // A member is read only when the reader sits on a START tag. Otherwise the struct is
@@ -52,9 +52,9 @@ public class AllaVexSoapExt_VerifyPdfSignature_ResponseStruct_SOAPSerializer ext
                 }
 
                 state = this.registerWithMemberState(instance, state, value, VERIFYPDFSIGNATURERETURN_INDEX, memberBuilder);
-                isComplete = 0;
+                isComplete = false;
             } else {
-                instance.setVerifyPdfSignatureReturn((byte[])((byte[])value));
+                instance.setVerifyPdfSignatureReturn((byte[])value);
             }
 
             // Move past the member so the reader reaches the struct's end for the check below.
@@ -64,7 +64,7 @@ public class AllaVexSoapExt_VerifyPdfSignature_ResponseStruct_SOAPSerializer ext
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
         // The instance is returned only when its one member was set directly; otherwise the
         // pending state is returned.
-        return isComplete != 0 ? instance : state;
+        return isComplete ? instance : state;
     }
 
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

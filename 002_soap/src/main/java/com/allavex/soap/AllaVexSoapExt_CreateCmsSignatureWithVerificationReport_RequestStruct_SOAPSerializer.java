@@ -78,13 +78,13 @@ public class AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_RequestStru
     break;
     }
     if (elementName.equals(in0_QNAME)) {
-    member = stringSerializer.deserialize(in0_QNAME, reader, (SOAPDeserializationContext)context);
+    member = stringSerializer.deserialize(in0_QNAME, reader, context);
     // The value is a reference that is not yet resolved. The member is filled later through the
     // builder, so the caller gets the pending state instead of the instance.
     if (member instanceof SOAPDeserializationState) {
     // One builder is created lazily and shared by every deferred member of this instance.
     if (memberBuilder == null) {
-    memberBuilder = (SOAPInstanceBuilder)new AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_RequestStruct_SOAPBuilder();
+    memberBuilder = new AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_RequestStruct_SOAPBuilder();
     }
     state = registerWithMemberState(instance, state, member, myIN0_INDEX, memberBuilder);
     isComplete = false;
@@ -95,10 +95,10 @@ public class AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_RequestStru
     reader.nextElementContent();
     }
     else if (elementName.equals(in1_QNAME)) {
-    member = stringSerializer.deserialize(in1_QNAME, reader, (SOAPDeserializationContext)context);
+    member = stringSerializer.deserialize(in1_QNAME, reader, context);
     if (member instanceof SOAPDeserializationState) {
     if (memberBuilder == null) {
-    memberBuilder = (SOAPInstanceBuilder)new AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_RequestStruct_SOAPBuilder();
+    memberBuilder = new AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_RequestStruct_SOAPBuilder();
     }
     state = registerWithMemberState(instance, state, member, myIN1_INDEX, memberBuilder);
     isComplete = false;
@@ -108,10 +108,10 @@ public class AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_RequestStru
     reader.nextElementContent();
     }
     else if (elementName.equals(in2_QNAME)) {
-    member = base64BinarySerializer.deserialize(in2_QNAME, reader, (SOAPDeserializationContext)context);
+    member = base64BinarySerializer.deserialize(in2_QNAME, reader, context);
     if (member instanceof SOAPDeserializationState) {
     if (memberBuilder == null) {
-    memberBuilder = (SOAPInstanceBuilder)new AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_RequestStruct_SOAPBuilder();
+    memberBuilder = new AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_RequestStruct_SOAPBuilder();
     }
     state = registerWithMemberState(instance, state, member, myIN2_INDEX, memberBuilder);
     isComplete = false;
@@ -123,25 +123,25 @@ public class AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_RequestStru
     else if (elementName.equals(in3_QNAME)) {
     // Int members are never deferred. The result is unboxed at once, so anything other than an
     // Integer fails the cast.
-    member = (Integer)intSerializer.deserialize(in3_QNAME, reader, (SOAPDeserializationContext)context);
+    member = intSerializer.deserialize(in3_QNAME, reader, context);
     instance.setIn3(((Integer)member).intValue());
     reader.nextElementContent();
     }
     else if (elementName.equals(in4_QNAME)) {
-    member = (Integer)intSerializer.deserialize(in4_QNAME, reader, (SOAPDeserializationContext)context);
+    member = intSerializer.deserialize(in4_QNAME, reader, context);
     instance.setIn4(((Integer)member).intValue());
     reader.nextElementContent();
     }
     else if (elementName.equals(in5_QNAME)) {
-    member = (Integer)intSerializer.deserialize(in5_QNAME, reader, (SOAPDeserializationContext)context);
+    member = intSerializer.deserialize(in5_QNAME, reader, context);
     instance.setIn5(((Integer)member).intValue());
     reader.nextElementContent();
     }
     else if (elementName.equals(in6_QNAME)) {
-    member = stringSerializer.deserialize(in6_QNAME, reader, (SOAPDeserializationContext)context);
+    member = stringSerializer.deserialize(in6_QNAME, reader, context);
     if (member instanceof SOAPDeserializationState) {
     if (memberBuilder == null) {
-    memberBuilder = (SOAPInstanceBuilder)new AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_RequestStruct_SOAPBuilder();
+    memberBuilder = new AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_RequestStruct_SOAPBuilder();
     }
     state = registerWithMemberState(instance, state, member, myIN6_INDEX, memberBuilder);
     isComplete = false;
@@ -151,10 +151,10 @@ public class AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_RequestStru
     reader.nextElementContent();
     }
     else if (elementName.equals(in7_QNAME)) {
-    member = stringSerializer.deserialize(in7_QNAME, reader, (SOAPDeserializationContext)context);
+    member = stringSerializer.deserialize(in7_QNAME, reader, context);
     if (member instanceof SOAPDeserializationState) {
     if (memberBuilder == null) {
-    memberBuilder = (SOAPInstanceBuilder)new AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_RequestStruct_SOAPBuilder();
+    memberBuilder = new AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_RequestStruct_SOAPBuilder();
     }
     state = registerWithMemberState(instance, state, member, myIN7_INDEX, memberBuilder);
     isComplete = false;
@@ -171,7 +171,7 @@ public class AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_RequestStru
     XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
     // A single deferred member makes the result the deserialization state rather than the
     // instance.
-    return (isComplete ? (Object)instance : (Object)state);
+    return (isComplete ? instance : state);
     }
     
     public void doSerializeAttributes(Object obj, XMLWriter writer, SOAPSerializationContext context) throws Exception {

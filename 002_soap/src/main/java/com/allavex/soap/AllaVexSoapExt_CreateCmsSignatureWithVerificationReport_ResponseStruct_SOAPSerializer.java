@@ -54,7 +54,7 @@ public class AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_ResponseStr
     // instead of the instance.
     if (member instanceof SOAPDeserializationState) {
     if (memberBuilder == null) {
-    memberBuilder = (SOAPInstanceBuilder)new AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_ResponseStruct_SOAPBuilder();
+    memberBuilder = new AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_ResponseStruct_SOAPBuilder();
     }
     state = registerWithMemberState(instance, state, member, CREATE_CMS_SIGNATURE_WITH_VERIFICATION_REPORT_RETURN_INDEX, memberBuilder);
     isComplete = false;
@@ -66,7 +66,7 @@ public class AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_ResponseStr
     // Exactly one child is allowed. A second one leaves the reader on a start tag and fails this
     // check.
     XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-    return (isComplete ? (Object)instance : (Object)state);
+    return (isComplete ? instance : state);
     }
     
     /**

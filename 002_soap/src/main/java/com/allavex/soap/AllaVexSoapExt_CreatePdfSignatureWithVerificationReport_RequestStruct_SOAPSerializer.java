@@ -135,7 +135,7 @@ public class AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_RequestStru
                state = this.registerWithMemberState(struct, state, member, IN2_INDEX, builder);
                complete = false;
             } else {
-               struct.setIn2((byte[])((byte[])member));
+               struct.setIn2((byte[])member);
             }
 
             reader.nextElementContent();

@@ -95,7 +95,7 @@ public class AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPBuilder
                this.instance.setIn1((String)memberValue);
                break;
             case IN2_INDEX:
-               this.instance.setIn2((byte[])((byte[])memberValue));
+               this.instance.setIn2((byte[])memberValue);
                break;
             case IN3_INDEX:
                this.instance.setIn3((String)memberValue);

@@ -114,7 +114,7 @@ public class AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPSerializer exte
                state = this.registerWithMemberState(instance, state, member, IN2_INDEX, memberBuilder);
                isComplete = false;
             } else {
-               instance.setIn2((byte[])((byte[])member));
+               instance.setIn2((byte[])member);
             }
 
             reader.nextElementContent();

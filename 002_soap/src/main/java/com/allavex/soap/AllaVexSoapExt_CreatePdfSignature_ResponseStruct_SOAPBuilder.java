@@ -44,7 +44,7 @@ public class AllaVexSoapExt_CreatePdfSignature_ResponseStruct_SOAPBuilder implem
       try {
          switch (memberIndex) {
             case CREATE_PDF_SIGNATURE_RETURN_INDEX:
-               this._instance.setCreatePdfSignatureReturn((byte[])((byte[])memberValue));
+               this._instance.setCreatePdfSignatureReturn((byte[])memberValue);
                break;
             default:
                throw new IllegalArgumentException();

@@ -56,7 +56,7 @@ public class AllaVexSoapExt_CreatePdfSignature_ResponseStruct_SOAPSerializer ext
                state = this.registerWithMemberState(instance, state, member, CREATE_PDF_SIGNATURE_RETURN_INDEX, memberBuilder);
                isComplete = false;
             } else {
-               instance.setCreatePdfSignatureReturn((byte[])((byte[])member));
+               instance.setCreatePdfSignatureReturn((byte[])member);
             }
 
             reader.nextElementContent();

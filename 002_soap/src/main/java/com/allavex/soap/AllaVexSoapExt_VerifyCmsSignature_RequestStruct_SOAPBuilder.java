@@ -104,14 +104,14 @@ public class AllaVexSoapExt_VerifyCmsSignature_RequestStruct_SOAPBuilder impleme
                this._instance.setIn1((String)memberValue);
                break;
             case IN2_INDEX:
-               this._instance.setIn2((byte[])((byte[])memberValue));
+               this._instance.setIn2((byte[])memberValue);
                break;
             case IN3_INDEX:
             case IN5_INDEX:
             default:
                throw new IllegalArgumentException();
             case IN4_INDEX:
-               this._instance.setIn4((byte[])((byte[])memberValue));
+               this._instance.setIn4((byte[])memberValue);
                break;
             case IN6_INDEX:
                this._instance.setIn6((String)memberValue);

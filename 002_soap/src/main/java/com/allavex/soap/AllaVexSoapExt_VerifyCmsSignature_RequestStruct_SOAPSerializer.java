@@ -187,7 +187,7 @@ public class AllaVexSoapExt_VerifyCmsSignature_RequestStruct_SOAPSerializer
                             myState);
                     isComplete = false;
                 } else {
-                    myObj.setIn2((byte[]) (byte[]) obj);
+                    myObj.setIn2((byte[]) obj);
                 }
                 reader.nextElementContent();
             } else if (elementName.equals(ns1_in3_QNAME)) {
@@ -219,7 +219,7 @@ public class AllaVexSoapExt_VerifyCmsSignature_RequestStruct_SOAPSerializer
                             myState);
                     isComplete = false;
                 } else {
-                    myObj.setIn4((byte[]) (byte[]) obj);
+                    myObj.setIn4((byte[]) obj);
                 }
                 reader.nextElementContent();
             } else if (elementName.equals(ns1_in5_QNAME)) {

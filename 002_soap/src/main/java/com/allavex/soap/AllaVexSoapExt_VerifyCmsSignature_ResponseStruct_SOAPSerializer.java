@@ -95,7 +95,7 @@ public class AllaVexSoapExt_VerifyCmsSignature_ResponseStruct_SOAPSerializer
                             myState);
                     isComplete = false;
                 } else {
-                    myObj.setVerifyCmsSignatureReturn((byte[]) (byte[]) obj);
+                    myObj.setVerifyCmsSignatureReturn((byte[]) obj);
                 }
                 reader.nextElementContent();
             } else {

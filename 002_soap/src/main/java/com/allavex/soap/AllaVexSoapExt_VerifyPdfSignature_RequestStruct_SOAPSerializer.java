@@ -75,8 +75,8 @@ public class AllaVexSoapExt_VerifyPdfSignature_RequestStruct_SOAPSerializer exte
             // early.
             if (reader.getState() == XMLReader.END) {
                 return isComplete
-                    ? (Object)instance
-                    : (Object)state;
+                    ? instance
+                    : state;
             }
 
             if (elementName.equals(IN0_QNAME)) {
@@ -157,8 +157,8 @@ public class AllaVexSoapExt_VerifyPdfSignature_RequestStruct_SOAPSerializer exte
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
         return isComplete
-            ? (Object)instance
-            : (Object)state;
+            ? instance
+            : state;
     }
 
     /**

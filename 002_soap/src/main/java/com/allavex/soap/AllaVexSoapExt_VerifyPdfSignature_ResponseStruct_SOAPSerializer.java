@@ -87,8 +87,8 @@ public class AllaVexSoapExt_VerifyPdfSignature_ResponseStruct_SOAPSerializer ext
         XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 
         return isComplete
-            ? (Object)instance
-            : (Object)state;
+            ? instance
+            : state;
     }
 
     /**
