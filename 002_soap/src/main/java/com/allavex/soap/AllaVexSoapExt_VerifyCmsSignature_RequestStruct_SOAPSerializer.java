@@ -101,7 +101,7 @@ public class AllaVexSoapExt_VerifyCmsSignature_RequestStruct_SOAPSerializer
         throws Exception {
         AllaVexSoapExt_VerifyCmsSignature_RequestStruct myObj =
             new AllaVexSoapExt_VerifyCmsSignature_RequestStruct();
-        AllaVexSoapExt_VerifyCmsSignature_RequestStruct_SOAPBuilder myState =
+        AllaVexSoapExt_VerifyCmsSignature_RequestStruct_SOAPBuilder memberBuilder =
             null;
         // Stays true unless some member comes back as a pending reference. In that case the partly
         // filled object is returned through the deserialization state instead of directly.
@@ -126,8 +126,8 @@ public class AllaVexSoapExt_VerifyCmsSignature_RequestStruct_SOAPSerializer
                 // multi-ref href. The builder is created only once, and it sets this member by
                 // index when the value resolves.
                 if (obj instanceof SOAPDeserializationState) {
-                    if (myState == null) {
-                        myState =
+                    if (memberBuilder == null) {
+                        memberBuilder =
                             new AllaVexSoapExt_VerifyCmsSignature_RequestStruct_SOAPBuilder();
                     }
                     state =
@@ -136,7 +136,7 @@ public class AllaVexSoapExt_VerifyCmsSignature_RequestStruct_SOAPSerializer
                             state,
                             obj,
                             myIN0_INDEX,
-                            myState);
+                            memberBuilder);
                     isComplete = false;
                 } else {
                     myObj.setIn0((java.lang.String) obj);
@@ -151,8 +151,8 @@ public class AllaVexSoapExt_VerifyCmsSignature_RequestStruct_SOAPSerializer
                     reader,
                     context);
                 if (obj instanceof SOAPDeserializationState) {
-                    if (myState == null) {
-                        myState =
+                    if (memberBuilder == null) {
+                        memberBuilder =
                             new AllaVexSoapExt_VerifyCmsSignature_RequestStruct_SOAPBuilder();
                     }
                     state =
@@ -161,7 +161,7 @@ public class AllaVexSoapExt_VerifyCmsSignature_RequestStruct_SOAPSerializer
                             state,
                             obj,
                             myIN1_INDEX,
-                            myState);
+                            memberBuilder);
                     isComplete = false;
                 } else {
                     myObj.setIn1((java.lang.String) obj);
@@ -174,8 +174,8 @@ public class AllaVexSoapExt_VerifyCmsSignature_RequestStruct_SOAPSerializer
                     reader,
                     context);
                 if (obj instanceof SOAPDeserializationState) {
-                    if (myState == null) {
-                        myState =
+                    if (memberBuilder == null) {
+                        memberBuilder =
                             new AllaVexSoapExt_VerifyCmsSignature_RequestStruct_SOAPBuilder();
                     }
                     state =
@@ -184,7 +184,7 @@ public class AllaVexSoapExt_VerifyCmsSignature_RequestStruct_SOAPSerializer
                             state,
                             obj,
                             myIN2_INDEX,
-                            myState);
+                            memberBuilder);
                     isComplete = false;
                 } else {
                     myObj.setIn2((byte[]) obj);
@@ -206,8 +206,8 @@ public class AllaVexSoapExt_VerifyCmsSignature_RequestStruct_SOAPSerializer
                     reader,
                     context);
                 if (obj instanceof SOAPDeserializationState) {
-                    if (myState == null) {
-                        myState =
+                    if (memberBuilder == null) {
+                        memberBuilder =
                             new AllaVexSoapExt_VerifyCmsSignature_RequestStruct_SOAPBuilder();
                     }
                     state =
@@ -216,7 +216,7 @@ public class AllaVexSoapExt_VerifyCmsSignature_RequestStruct_SOAPSerializer
                             state,
                             obj,
                             myIN4_INDEX,
-                            myState);
+                            memberBuilder);
                     isComplete = false;
                 } else {
                     myObj.setIn4((byte[]) obj);
@@ -236,8 +236,8 @@ public class AllaVexSoapExt_VerifyCmsSignature_RequestStruct_SOAPSerializer
                     reader,
                     context);
                 if (obj instanceof SOAPDeserializationState) {
-                    if (myState == null) {
-                        myState =
+                    if (memberBuilder == null) {
+                        memberBuilder =
                             new AllaVexSoapExt_VerifyCmsSignature_RequestStruct_SOAPBuilder();
                     }
                     state =
@@ -246,7 +246,7 @@ public class AllaVexSoapExt_VerifyCmsSignature_RequestStruct_SOAPSerializer
                             state,
                             obj,
                             myIN6_INDEX,
-                            myState);
+                            memberBuilder);
                     isComplete = false;
                 } else {
                     myObj.setIn6((java.lang.String) obj);
@@ -259,8 +259,8 @@ public class AllaVexSoapExt_VerifyCmsSignature_RequestStruct_SOAPSerializer
                     reader,
                     context);
                 if (obj instanceof SOAPDeserializationState) {
-                    if (myState == null) {
-                        myState =
+                    if (memberBuilder == null) {
+                        memberBuilder =
                             new AllaVexSoapExt_VerifyCmsSignature_RequestStruct_SOAPBuilder();
                     }
                     state =
@@ -269,7 +269,7 @@ public class AllaVexSoapExt_VerifyCmsSignature_RequestStruct_SOAPSerializer
                             state,
                             obj,
                             myIN7_INDEX,
-                            myState);
+                            memberBuilder);
                     isComplete = false;
                 } else {
                     myObj.setIn7((java.lang.String) obj);

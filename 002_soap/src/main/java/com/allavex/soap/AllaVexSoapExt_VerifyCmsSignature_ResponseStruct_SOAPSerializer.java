@@ -63,7 +63,7 @@ public class AllaVexSoapExt_VerifyCmsSignature_ResponseStruct_SOAPSerializer
         throws Exception {
         AllaVexSoapExt_VerifyCmsSignature_ResponseStruct myObj =
             new AllaVexSoapExt_VerifyCmsSignature_ResponseStruct();
-        AllaVexSoapExt_VerifyCmsSignature_ResponseStruct_SOAPBuilder myState =
+        AllaVexSoapExt_VerifyCmsSignature_ResponseStruct_SOAPBuilder memberBuilder =
             null;
         boolean isComplete = true;
         // Moves to the first child, or to the struct's end tag if there is no child.
@@ -82,8 +82,8 @@ public class AllaVexSoapExt_VerifyCmsSignature_ResponseStruct_SOAPSerializer
                 // A pending reference is resolved later through the builder, and the state is
                 // returned instead of the object.
                 if (obj instanceof SOAPDeserializationState) {
-                    if (myState == null) {
-                        myState =
+                    if (memberBuilder == null) {
+                        memberBuilder =
                             new AllaVexSoapExt_VerifyCmsSignature_ResponseStruct_SOAPBuilder();
                     }
                     state =
@@ -92,7 +92,7 @@ public class AllaVexSoapExt_VerifyCmsSignature_ResponseStruct_SOAPSerializer
                             state,
                             obj,
                             myVERIFYCMSSIGNATURERETURN_INDEX,
-                            myState);
+                            memberBuilder);
                     isComplete = false;
                 } else {
                     myObj.setVerifyCmsSignatureReturn((byte[]) obj);
@@ -143,7 +143,7 @@ public class AllaVexSoapExt_VerifyCmsSignature_ResponseStruct_SOAPSerializer
      * Overridden to skip the name check, so the enclosing element is accepted whatever it is
      * called.
      */
-    protected void verifyName(XMLReader reader, QName qnI) throws Exception {
+    protected void verifyName(XMLReader reader, QName expectedName) throws Exception {
         return;
     }
 }

@@ -51,7 +51,7 @@ public class GeSigVer_SOAPSerializer extends ObjectSerializerBase implements
 			throws Exception {
 		GeSigVer instance = new GeSigVer();
 		GeSigVer_SOAPBuilder builder = null;
-		boolean hasDeferredEvents = false;
+		boolean hasDeferredMembers = false;
 		// Members are read in a fixed order and each is optional, so a missing element leaves its
 		// field null.
 		reader.nextElementContent();
@@ -68,7 +68,7 @@ public class GeSigVer_SOAPSerializer extends ObjectSerializerBase implements
 					builder = new GeSigVer_SOAPBuilder();
 				state = registerWithMemberState(instance, state, member,
 						SIGNATURE_INDEX, builder);
-				hasDeferredEvents = true;
+				hasDeferredMembers = true;
 			} else {
 				instance.setSignature((byte[]) member);
 			}
@@ -84,7 +84,7 @@ public class GeSigVer_SOAPSerializer extends ObjectSerializerBase implements
 					builder = new GeSigVer_SOAPBuilder();
 				state = registerWithMemberState(instance, state, member,
 						VERIFICATIONREPORT_INDEX, builder);
-				hasDeferredEvents = true;
+				hasDeferredMembers = true;
 			} else {
 				instance.setVerificationReport((byte[]) member);
 			}
@@ -95,7 +95,7 @@ public class GeSigVer_SOAPSerializer extends ObjectSerializerBase implements
 		XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
 		// Returning the state instead of the instance tells the caller that resolution is still
 		// pending.
-		return hasDeferredEvents ? state : instance;
+		return hasDeferredMembers ? state : instance;
 	}
 
 	public void doSerializeAttributes(Object obj, XMLWriter writer,
