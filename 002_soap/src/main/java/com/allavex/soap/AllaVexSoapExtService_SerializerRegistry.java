@@ -29,132 +29,131 @@ public class AllaVexSoapExtService_SerializerRegistry implements
 	 * own serializer objects.
 	 */
 	public TypeMappingRegistry getRegistry() {
-		// Starting from the standard registry keeps the built-in simple types; only tm_3, the SOAP
-		// 1.1 encoding mapping, receives entries here.
+		// Starting from the standard registry keeps the built-in simple types; only
+		// soapEncodingMapping, the SOAP 1.1 encoding mapping, receives entries here.
 		TypeMappingRegistry registry = BasicService
 				.createStandardTypeMappingRegistry();
 		registry.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
-		TypeMapping tm_3 = registry
+		TypeMapping soapEncodingMapping = registry
 				.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
 		registry.getTypeMapping("");
 		// Every block follows one pattern: XML type name, struct serializer, referenceable
-		// wrapper, registration. The numbers in variable names are only counters. Request types
-		// use the operation namespace and the operation's name, while response types use the
-		// service namespace and add Response.
-		QName qname6_0 = new QName("http://AllaVex.tsi.de",
+		// wrapper, registration. Request types use the operation namespace and the operation's
+		// name, while response types use the service namespace and add Response.
+		QName createCmsSignatureRequestType = new QName("http://AllaVex.tsi.de",
 				"CreateCmsSignature");
-		AllaVexSoapExt_CreateCmsSignature_RequestStruct_SOAPSerializer ser7_0 = new AllaVexSoapExt_CreateCmsSignature_RequestStruct_SOAPSerializer(
-				qname6_0, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		AllaVexSoapExt_CreateCmsSignature_RequestStruct_SOAPSerializer createCmsSignatureRequestSerializer = new AllaVexSoapExt_CreateCmsSignature_RequestStruct_SOAPSerializer(
+				createCmsSignatureRequestType, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
 		// The first argument is false for every operation wrapper and true only for GeSigVer and
 		// byte[].
-		ReferenceableSerializerImpl sfser_1_0 = new ReferenceableSerializerImpl(
-				false, ser7_0, SOAPVersion.SOAP_11);
+		ReferenceableSerializerImpl createCmsSignatureRequestReferenceableSerializer = new ReferenceableSerializerImpl(
+				false, createCmsSignatureRequestSerializer, SOAPVersion.SOAP_11);
 		registerSerializer(
-				tm_3,
+				soapEncodingMapping,
 				com.allavex.soap.AllaVexSoapExt_CreateCmsSignature_RequestStruct.class,
-				qname6_0, sfser_1_0);
+				createCmsSignatureRequestType, createCmsSignatureRequestReferenceableSerializer);
 		// Lookup is by Java class and XML type, not by position, so the order of these blocks
 		// carries no meaning.
-		QName qname12_0 = new QName(
+		QName createPdfSignatureWithVerificationReportResponseType = new QName(
 				"https://soap.global-esign.com/axis/services/AllaVexSoapExt",
 				"CreatePdfSignatureWithVerificationReportResponse");
-		AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_ResponseStruct_SOAPSerializer ser13_0 = new AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_ResponseStruct_SOAPSerializer(
-				qname12_0, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-		ReferenceableSerializerImpl sfser_2_0 = new ReferenceableSerializerImpl(
-				false, ser13_0, SOAPVersion.SOAP_11);
+		AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_ResponseStruct_SOAPSerializer createPdfSignatureWithVerificationReportResponseSerializer = new AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_ResponseStruct_SOAPSerializer(
+				createPdfSignatureWithVerificationReportResponseType, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		ReferenceableSerializerImpl createPdfSignatureWithVerificationReportResponseReferenceableSerializer = new ReferenceableSerializerImpl(
+				false, createPdfSignatureWithVerificationReportResponseSerializer, SOAPVersion.SOAP_11);
 		registerSerializer(
-				tm_3,
+				soapEncodingMapping,
 				com.allavex.soap.AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_ResponseStruct.class,
-				qname12_0, sfser_2_0);
+				createPdfSignatureWithVerificationReportResponseType, createPdfSignatureWithVerificationReportResponseReferenceableSerializer);
 		// GeSigVer has its own schema namespace and, unlike the operation wrappers, is built with
 		// encodeType true.
-		QName qname18_0 = new QName("https://soap.global-esign.com/xsd",
+		QName geSigVerType = new QName("https://soap.global-esign.com/xsd",
 				"GeSigVer");
-		GeSigVer_SOAPSerializer ser19_0 = new GeSigVer_SOAPSerializer(
-				qname18_0,
+		GeSigVer_SOAPSerializer geSigVerSerializer = new GeSigVer_SOAPSerializer(
+				geSigVerType,
 				true,
 				true,
 				"http://schemas.xmlsoap.org/soap/encoding/");
-		ReferenceableSerializerImpl sfser_3_0 = new ReferenceableSerializerImpl(
-				true, ser19_0, SOAPVersion.SOAP_11);
-		registerSerializer(tm_3, com.allavex.soap.GeSigVer.class, qname18_0,
-				sfser_3_0);
-		QName qname24_0 = new QName("http://AllaVex.tsi.de",
+		ReferenceableSerializerImpl geSigVerReferenceableSerializer = new ReferenceableSerializerImpl(
+				true, geSigVerSerializer, SOAPVersion.SOAP_11);
+		registerSerializer(soapEncodingMapping, com.allavex.soap.GeSigVer.class, geSigVerType,
+				geSigVerReferenceableSerializer);
+		QName verifyCmsSignatureRequestType = new QName("http://AllaVex.tsi.de",
 				"VerifyCmsSignature");
-		AllaVexSoapExt_VerifyCmsSignature_RequestStruct_SOAPSerializer ser25_0 = new AllaVexSoapExt_VerifyCmsSignature_RequestStruct_SOAPSerializer(
-				qname24_0, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-		ReferenceableSerializerImpl sfser_4_0 = new ReferenceableSerializerImpl(
-				false, ser25_0, SOAPVersion.SOAP_11);
+		AllaVexSoapExt_VerifyCmsSignature_RequestStruct_SOAPSerializer verifyCmsSignatureRequestSerializer = new AllaVexSoapExt_VerifyCmsSignature_RequestStruct_SOAPSerializer(
+				verifyCmsSignatureRequestType, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		ReferenceableSerializerImpl verifyCmsSignatureRequestReferenceableSerializer = new ReferenceableSerializerImpl(
+				false, verifyCmsSignatureRequestSerializer, SOAPVersion.SOAP_11);
 		registerSerializer(
-				tm_3,
+				soapEncodingMapping,
 				com.allavex.soap.AllaVexSoapExt_VerifyCmsSignature_RequestStruct.class,
-				qname24_0, sfser_4_0);
-		QName qname30_0 = new QName(
+				verifyCmsSignatureRequestType, verifyCmsSignatureRequestReferenceableSerializer);
+		QName verifyCmsSignatureResponseType = new QName(
 				"https://soap.global-esign.com/axis/services/AllaVexSoapExt",
 				"VerifyCmsSignatureResponse");
-		AllaVexSoapExt_VerifyCmsSignature_ResponseStruct_SOAPSerializer ser31_0 = new AllaVexSoapExt_VerifyCmsSignature_ResponseStruct_SOAPSerializer(
-				qname30_0, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-		ReferenceableSerializerImpl sfser_5_0 = new ReferenceableSerializerImpl(
-				false, ser31_0, SOAPVersion.SOAP_11);
+		AllaVexSoapExt_VerifyCmsSignature_ResponseStruct_SOAPSerializer verifyCmsSignatureResponseSerializer = new AllaVexSoapExt_VerifyCmsSignature_ResponseStruct_SOAPSerializer(
+				verifyCmsSignatureResponseType, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		ReferenceableSerializerImpl verifyCmsSignatureResponseReferenceableSerializer = new ReferenceableSerializerImpl(
+				false, verifyCmsSignatureResponseSerializer, SOAPVersion.SOAP_11);
 		registerSerializer(
-				tm_3,
+				soapEncodingMapping,
 				com.allavex.soap.AllaVexSoapExt_VerifyCmsSignature_ResponseStruct.class,
-				qname30_0, sfser_5_0);
-		QName qname36_0 = new QName(
+				verifyCmsSignatureResponseType, verifyCmsSignatureResponseReferenceableSerializer);
+		QName createPdfSignatureWithIntegratedVerificationReportResponseType = new QName(
 				"https://soap.global-esign.com/axis/services/AllaVexSoapExt",
 				"CreatePdfSignatureWithIntegratedVerificationReportResponse");
-		AllaVexSoapExt_CreatePdfSignatureWithIntegratedVerificationReport_ResponseStruct_SOAPSerializer ser37_0 = new AllaVexSoapExt_CreatePdfSignatureWithIntegratedVerificationReport_ResponseStruct_SOAPSerializer(
-				qname36_0, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-		ReferenceableSerializerImpl sfser_6_0 = new ReferenceableSerializerImpl(
-				false, ser37_0, SOAPVersion.SOAP_11);
+		AllaVexSoapExt_CreatePdfSignatureWithIntegratedVerificationReport_ResponseStruct_SOAPSerializer createPdfSignatureWithIntegratedVerificationReportResponseSerializer = new AllaVexSoapExt_CreatePdfSignatureWithIntegratedVerificationReport_ResponseStruct_SOAPSerializer(
+				createPdfSignatureWithIntegratedVerificationReportResponseType, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		ReferenceableSerializerImpl createPdfSignatureWithIntegratedVerificationReportResponseReferenceableSerializer = new ReferenceableSerializerImpl(
+				false, createPdfSignatureWithIntegratedVerificationReportResponseSerializer, SOAPVersion.SOAP_11);
 		registerSerializer(
-				tm_3,
+				soapEncodingMapping,
 				com.allavex.soap.AllaVexSoapExt_CreatePdfSignatureWithIntegratedVerificationReport_ResponseStruct.class,
-				qname36_0, sfser_6_0);
-		QName qname42_0 = new QName(
+				createPdfSignatureWithIntegratedVerificationReportResponseType, createPdfSignatureWithIntegratedVerificationReportResponseReferenceableSerializer);
+		QName verifyPdfSignatureResponseType = new QName(
 				"https://soap.global-esign.com/axis/services/AllaVexSoapExt",
 				"VerifyPdfSignatureResponse");
-		AllaVexSoapExt_VerifyPdfSignature_ResponseStruct_SOAPSerializer ser43_0 = new AllaVexSoapExt_VerifyPdfSignature_ResponseStruct_SOAPSerializer(
-				qname42_0, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-		ReferenceableSerializerImpl sfser_7_0 = new ReferenceableSerializerImpl(
-				false, ser43_0, SOAPVersion.SOAP_11);
+		AllaVexSoapExt_VerifyPdfSignature_ResponseStruct_SOAPSerializer verifyPdfSignatureResponseSerializer = new AllaVexSoapExt_VerifyPdfSignature_ResponseStruct_SOAPSerializer(
+				verifyPdfSignatureResponseType, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		ReferenceableSerializerImpl verifyPdfSignatureResponseReferenceableSerializer = new ReferenceableSerializerImpl(
+				false, verifyPdfSignatureResponseSerializer, SOAPVersion.SOAP_11);
 		registerSerializer(
-				tm_3,
+				soapEncodingMapping,
 				com.allavex.soap.AllaVexSoapExt_VerifyPdfSignature_ResponseStruct.class,
-				qname42_0, sfser_7_0);
-		QName qname48_0 = new QName("http://AllaVex.tsi.de",
+				verifyPdfSignatureResponseType, verifyPdfSignatureResponseReferenceableSerializer);
+		QName createPdfSignatureWithIntegratedVerificationReportRequestType = new QName("http://AllaVex.tsi.de",
 				"CreatePdfSignatureWithIntegratedVerificationReport");
-		AllaVexSoapExt_CreatePdfSignatureWithIntegratedVerificationReport_RequestStruct_SOAPSerializer ser49_0 = new AllaVexSoapExt_CreatePdfSignatureWithIntegratedVerificationReport_RequestStruct_SOAPSerializer(
-				qname48_0, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-		ReferenceableSerializerImpl sfser_8_0 = new ReferenceableSerializerImpl(
-				false, ser49_0, SOAPVersion.SOAP_11);
+		AllaVexSoapExt_CreatePdfSignatureWithIntegratedVerificationReport_RequestStruct_SOAPSerializer createPdfSignatureWithIntegratedVerificationReportRequestSerializer = new AllaVexSoapExt_CreatePdfSignatureWithIntegratedVerificationReport_RequestStruct_SOAPSerializer(
+				createPdfSignatureWithIntegratedVerificationReportRequestType, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		ReferenceableSerializerImpl createPdfSignatureWithIntegratedVerificationReportRequestReferenceableSerializer = new ReferenceableSerializerImpl(
+				false, createPdfSignatureWithIntegratedVerificationReportRequestSerializer, SOAPVersion.SOAP_11);
 		registerSerializer(
-				tm_3,
+				soapEncodingMapping,
 				com.allavex.soap.AllaVexSoapExt_CreatePdfSignatureWithIntegratedVerificationReport_RequestStruct.class,
-				qname48_0, sfser_8_0);
-		QName qname54_0 = new QName("http://AllaVex.tsi.de",
+				createPdfSignatureWithIntegratedVerificationReportRequestType, createPdfSignatureWithIntegratedVerificationReportRequestReferenceableSerializer);
+		QName verifyPdfSignatureRequestType = new QName("http://AllaVex.tsi.de",
 				"VerifyPdfSignature");
-		AllaVexSoapExt_VerifyPdfSignature_RequestStruct_SOAPSerializer ser55_0 = new AllaVexSoapExt_VerifyPdfSignature_RequestStruct_SOAPSerializer(
-				qname54_0, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-		ReferenceableSerializerImpl sfser_9_0 = new ReferenceableSerializerImpl(
-				false, ser55_0, SOAPVersion.SOAP_11);
+		AllaVexSoapExt_VerifyPdfSignature_RequestStruct_SOAPSerializer verifyPdfSignatureRequestSerializer = new AllaVexSoapExt_VerifyPdfSignature_RequestStruct_SOAPSerializer(
+				verifyPdfSignatureRequestType, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		ReferenceableSerializerImpl verifyPdfSignatureRequestReferenceableSerializer = new ReferenceableSerializerImpl(
+				false, verifyPdfSignatureRequestSerializer, SOAPVersion.SOAP_11);
 		registerSerializer(
-				tm_3,
+				soapEncodingMapping,
 				com.allavex.soap.AllaVexSoapExt_VerifyPdfSignature_RequestStruct.class,
-				qname54_0, sfser_9_0);
-		QName qname60_0 = new QName(
+				verifyPdfSignatureRequestType, verifyPdfSignatureRequestReferenceableSerializer);
+		QName createCmsSignatureResponseType = new QName(
 				"https://soap.global-esign.com/axis/services/AllaVexSoapExt",
 				"CreateCmsSignatureResponse");
-		AllaVexSoapExt_CreateCmsSignature_ResponseStruct_SOAPSerializer ser61_0 = new AllaVexSoapExt_CreateCmsSignature_ResponseStruct_SOAPSerializer(
-				qname60_0, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-		ReferenceableSerializerImpl sfser_10_0 = new ReferenceableSerializerImpl(
-				false, ser61_0, SOAPVersion.SOAP_11);
+		AllaVexSoapExt_CreateCmsSignature_ResponseStruct_SOAPSerializer createCmsSignatureResponseSerializer = new AllaVexSoapExt_CreateCmsSignature_ResponseStruct_SOAPSerializer(
+				createCmsSignatureResponseType, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		ReferenceableSerializerImpl createCmsSignatureResponseReferenceableSerializer = new ReferenceableSerializerImpl(
+				false, createCmsSignatureResponseSerializer, SOAPVersion.SOAP_11);
 		registerSerializer(
-				tm_3,
+				soapEncodingMapping,
 				com.allavex.soap.AllaVexSoapExt_CreateCmsSignature_ResponseStruct.class,
-				qname60_0, sfser_10_0);
+				createCmsSignatureResponseType, createCmsSignatureResponseReferenceableSerializer);
 		/* primitive_byte_array */
-		SimpleMultiTypeSerializer ser66_0 = new SimpleMultiTypeSerializer(
+		SimpleMultiTypeSerializer base64BinarySerializer = new SimpleMultiTypeSerializer(
 				SchemaConstants.QNAME_TYPE_BASE64_BINARY,
 				true,
 				true,
@@ -165,64 +164,64 @@ public class AllaVexSoapExtService_SerializerRegistry implements
 						SOAPConstants.QNAME_TYPE_BASE64 });
 		// byte[] accepts three base64 type names on input (xsd base64Binary, SOAP-ENC base64Binary
 		// and SOAP-ENC base64) but is registered under xsd base64Binary only.
-		ReferenceableSerializerImpl sfser_11_0 = new ReferenceableSerializerImpl(
-				true, ser66_0, SOAPVersion.SOAP_11);
+		ReferenceableSerializerImpl base64BinaryReferenceableSerializer = new ReferenceableSerializerImpl(
+				true, base64BinarySerializer, SOAPVersion.SOAP_11);
 		// GeSigVer_SOAPSerializer.initialize looks up exactly this pair, byte[] with xsd
 		// base64Binary in SOAP 1.1 encoding. Changing either key breaks GeSigVer.
-		registerSerializer(tm_3, byte[].class,
-				SchemaConstants.QNAME_TYPE_BASE64_BINARY, sfser_11_0);
-		QName qname68_0 = new QName(
+		registerSerializer(soapEncodingMapping, byte[].class,
+				SchemaConstants.QNAME_TYPE_BASE64_BINARY, base64BinaryReferenceableSerializer);
+		QName createPdfSignatureResponseType = new QName(
 				"https://soap.global-esign.com/axis/services/AllaVexSoapExt",
 				"CreatePdfSignatureResponse");
-		AllaVexSoapExt_CreatePdfSignature_ResponseStruct_SOAPSerializer ser69_0 = new AllaVexSoapExt_CreatePdfSignature_ResponseStruct_SOAPSerializer(
-				qname68_0, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-		ReferenceableSerializerImpl sfser_12_0 = new ReferenceableSerializerImpl(
-				false, ser69_0, SOAPVersion.SOAP_11);
+		AllaVexSoapExt_CreatePdfSignature_ResponseStruct_SOAPSerializer createPdfSignatureResponseSerializer = new AllaVexSoapExt_CreatePdfSignature_ResponseStruct_SOAPSerializer(
+				createPdfSignatureResponseType, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		ReferenceableSerializerImpl createPdfSignatureResponseReferenceableSerializer = new ReferenceableSerializerImpl(
+				false, createPdfSignatureResponseSerializer, SOAPVersion.SOAP_11);
 		registerSerializer(
-				tm_3,
+				soapEncodingMapping,
 				com.allavex.soap.AllaVexSoapExt_CreatePdfSignature_ResponseStruct.class,
-				qname68_0, sfser_12_0);
-		QName qname74_0 = new QName("http://AllaVex.tsi.de",
+				createPdfSignatureResponseType, createPdfSignatureResponseReferenceableSerializer);
+		QName createPdfSignatureWithVerificationReportRequestType = new QName("http://AllaVex.tsi.de",
 				"CreatePdfSignatureWithVerificationReport");
-		AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_RequestStruct_SOAPSerializer ser75_0 = new AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_RequestStruct_SOAPSerializer(
-				qname74_0, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-		ReferenceableSerializerImpl sfser_13_0 = new ReferenceableSerializerImpl(
-				false, ser75_0, SOAPVersion.SOAP_11);
+		AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_RequestStruct_SOAPSerializer createPdfSignatureWithVerificationReportRequestSerializer = new AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_RequestStruct_SOAPSerializer(
+				createPdfSignatureWithVerificationReportRequestType, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		ReferenceableSerializerImpl createPdfSignatureWithVerificationReportRequestReferenceableSerializer = new ReferenceableSerializerImpl(
+				false, createPdfSignatureWithVerificationReportRequestSerializer, SOAPVersion.SOAP_11);
 		registerSerializer(
-				tm_3,
+				soapEncodingMapping,
 				com.allavex.soap.AllaVexSoapExt_CreatePdfSignatureWithVerificationReport_RequestStruct.class,
-				qname74_0, sfser_13_0);
-		QName qname80_0 = new QName("http://AllaVex.tsi.de",
+				createPdfSignatureWithVerificationReportRequestType, createPdfSignatureWithVerificationReportRequestReferenceableSerializer);
+		QName createPdfSignatureRequestType = new QName("http://AllaVex.tsi.de",
 				"CreatePdfSignature");
-		AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPSerializer ser81_0 = new AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPSerializer(
-				qname80_0, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-		ReferenceableSerializerImpl sfser_14_0 = new ReferenceableSerializerImpl(
-				false, ser81_0, SOAPVersion.SOAP_11);
+		AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPSerializer createPdfSignatureRequestSerializer = new AllaVexSoapExt_CreatePdfSignature_RequestStruct_SOAPSerializer(
+				createPdfSignatureRequestType, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		ReferenceableSerializerImpl createPdfSignatureRequestReferenceableSerializer = new ReferenceableSerializerImpl(
+				false, createPdfSignatureRequestSerializer, SOAPVersion.SOAP_11);
 		registerSerializer(
-				tm_3,
+				soapEncodingMapping,
 				com.allavex.soap.AllaVexSoapExt_CreatePdfSignature_RequestStruct.class,
-				qname80_0, sfser_14_0);
-		QName qname86_0 = new QName("http://AllaVex.tsi.de",
+				createPdfSignatureRequestType, createPdfSignatureRequestReferenceableSerializer);
+		QName createCmsSignatureWithVerificationReportRequestType = new QName("http://AllaVex.tsi.de",
 				"CreateCmsSignatureWithVerificationReport");
-		AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_RequestStruct_SOAPSerializer ser87_0 = new AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_RequestStruct_SOAPSerializer(
-				qname86_0, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-		ReferenceableSerializerImpl sfser_15_0 = new ReferenceableSerializerImpl(
-				false, ser87_0, SOAPVersion.SOAP_11);
+		AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_RequestStruct_SOAPSerializer createCmsSignatureWithVerificationReportRequestSerializer = new AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_RequestStruct_SOAPSerializer(
+				createCmsSignatureWithVerificationReportRequestType, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		ReferenceableSerializerImpl createCmsSignatureWithVerificationReportRequestReferenceableSerializer = new ReferenceableSerializerImpl(
+				false, createCmsSignatureWithVerificationReportRequestSerializer, SOAPVersion.SOAP_11);
 		registerSerializer(
-				tm_3,
+				soapEncodingMapping,
 				com.allavex.soap.AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_RequestStruct.class,
-				qname86_0, sfser_15_0);
-		QName qname92_0 = new QName(
+				createCmsSignatureWithVerificationReportRequestType, createCmsSignatureWithVerificationReportRequestReferenceableSerializer);
+		QName createCmsSignatureWithVerificationReportResponseType = new QName(
 				"https://soap.global-esign.com/axis/services/AllaVexSoapExt",
 				"CreateCmsSignatureWithVerificationReportResponse");
-		AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_ResponseStruct_SOAPSerializer ser93_0 = new AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_ResponseStruct_SOAPSerializer(
-				qname92_0, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-		ReferenceableSerializerImpl sfser_16_0 = new ReferenceableSerializerImpl(
-				false, ser93_0, SOAPVersion.SOAP_11);
+		AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_ResponseStruct_SOAPSerializer createCmsSignatureWithVerificationReportResponseSerializer = new AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_ResponseStruct_SOAPSerializer(
+				createCmsSignatureWithVerificationReportResponseType, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+		ReferenceableSerializerImpl createCmsSignatureWithVerificationReportResponseReferenceableSerializer = new ReferenceableSerializerImpl(
+				false, createCmsSignatureWithVerificationReportResponseSerializer, SOAPVersion.SOAP_11);
 		registerSerializer(
-				tm_3,
+				soapEncodingMapping,
 				com.allavex.soap.AllaVexSoapExt_CreateCmsSignatureWithVerificationReport_ResponseStruct.class,
-				qname92_0, sfser_16_0);
+				createCmsSignatureWithVerificationReportResponseType, createCmsSignatureWithVerificationReportResponseReferenceableSerializer);
 		return registry;
 	}
 
