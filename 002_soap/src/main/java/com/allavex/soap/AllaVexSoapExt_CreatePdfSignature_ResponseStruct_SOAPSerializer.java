@@ -39,8 +39,7 @@ public class AllaVexSoapExt_CreatePdfSignature_ResponseStruct_SOAPSerializer ext
       boolean isComplete = true;
       reader.nextElementContent();
       QName elementName = reader.getName();
-      // START is a start tag. For an empty struct the reader is already on the end tag, so the
-      // result stays null.
+      // For an empty struct the reader is already on the end tag, so the result stays null.
       if (reader.getState() == XMLReader.START) {
          Object member;
          // Any other member name is rejected.
